@@ -1,0 +1,62 @@
+package net.mcreator.super_ores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssuper_ores.ModElement.Tag
+public class MCreatorSuperDiamondHoe extends Elementssuper_ores.ModElement {
+	/**
+	 * Forge fills this field once "super_ores:superdiamondhoe" registers, so it is null before
+	 * then.
+	 */
+	@ObjectHolder("super_ores:superdiamondhoe")
+	public static final Item block = null;
+
+	public MCreatorSuperDiamondHoe(Elementssuper_ores instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, this constructor takes a single number (4f) before the
+		// properties.
+		elements.items.add(() -> (new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// This is client-only and returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}).setRegistryName("superdiamondhoe"));
+	}
+}

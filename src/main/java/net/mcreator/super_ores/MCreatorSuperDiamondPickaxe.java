@@ -1,0 +1,61 @@
+package net.mcreator.super_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssuper_ores.ModElement.Tag
+public class MCreatorSuperDiamondPickaxe extends Elementssuper_ores.ModElement {
+	/**
+	 * Forge fills this field once "super_ores:superdiamondpickaxe" registers, so it is null before
+	 * then.
+	 */
+	@ObjectHolder("super_ores:superdiamondpickaxe")
+	public static final Item block = null;
+
+	public MCreatorSuperDiamondPickaxe(Elementssuper_ores instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// This passes the int 1 where the other tools pass 1f, and its tier numbers are its own.
+		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 40000f;
+			}
+
+			public float func_200929_c() {
+				return 498f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// This is client-only and returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}).setRegistryName("superdiamondpickaxe"));
+	}
+}

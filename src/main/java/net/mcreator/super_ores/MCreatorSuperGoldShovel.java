@@ -1,0 +1,65 @@
+package net.mcreator.super_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the super-gold shovel. The number passed to the parent constructor is used as it
+ * stands.
+ */
+@Elementssuper_ores.ModElement.Tag
+public class MCreatorSuperGoldShovel extends Elementssuper_ores.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "supergoldshovel". The two names must
+	 * stay in sync.
+	 */
+	@ObjectHolder("super_ores:supergoldshovel")
+	public static final Item block = null;
+	public MCreatorSuperGoldShovel(Elementssuper_ores instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier lives inside the supplier, so each call creates a new tier and shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 4000f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Returns true for every stack, regardless of contents. The annotation keeps this
+			// override off the dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("supergoldshovel"));
+	}
+}
