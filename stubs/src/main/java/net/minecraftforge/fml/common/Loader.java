@@ -30,6 +30,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 import sun.misc.Unsafe;
@@ -74,10 +75,8 @@ public class Loader {
 			}
 		}
 		game.fire(new FMLPreInitializationEvent(asmData));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, block -> game.blocks.put(block.getRegistryName().toString(), block)));
-		fillHolders(classes, Block.class, game.blocks);
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, item -> game.items.put(item.getRegistryName().toString(), item)));
-		fillHolders(classes, Item.class, game.items);
+		fillRegistry(Block.class, game.blocks, classes);
+		fillRegistry(Item.class, game.items, classes);
 		game.fire(new FMLInitializationEvent());
 		game.fire(new FMLPostInitializationEvent());
 		game.fire(new FMLServerStartingEvent());
@@ -90,8 +89,13 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Sets each @ObjectHolder static final field of the registry's type to that registry's entry of its name. */
-	private static void fillHolders(List<Class<?>> classes, Class<?> type, Map<String, ?> registry) throws ReflectiveOperationException {
+	/**
+	 * Sends the registry event of a type, then sets each @ObjectHolder static final field of that type to the entry of its
+	 * name, or null.
+	 */
+	private static <T extends ForgeRegistryEntry<T>> void fillRegistry(Class<T> type, Map<String, T> registry, List<Class<?>> classes)
+			throws ReflectiveOperationException {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, entry -> registry.put(entry.getRegistryName().toString(), entry)));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
