@@ -49,7 +49,7 @@ public class MCreatorSPISH extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is stripped on a dedicated server, and it returns true for every stack.

@@ -57,7 +57,7 @@ public class MCreatorSuperDiamond extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is client-only and is absent on a dedicated server.

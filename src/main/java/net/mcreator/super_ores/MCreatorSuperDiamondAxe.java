@@ -49,7 +49,7 @@ public class MCreatorSuperDiamondAxe extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is client-only and returns true for any stack.

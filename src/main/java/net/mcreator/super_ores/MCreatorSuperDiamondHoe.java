@@ -49,7 +49,7 @@ public class MCreatorSuperDiamondHoe extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is client-only and returns true for every stack.

@@ -62,7 +62,7 @@ public class MCreatorSuperGoldArmor extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This string is separate from the paths built in getArmorTexture below, so changing

@@ -51,7 +51,7 @@ public class MCreatorSuperGoldShovel extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, regardless of contents. The annotation keeps this

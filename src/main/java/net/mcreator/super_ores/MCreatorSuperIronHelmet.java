@@ -60,7 +60,7 @@ public class MCreatorSuperIronHelmet extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This string is independent of the paths built in getArmorTexture below, so changing

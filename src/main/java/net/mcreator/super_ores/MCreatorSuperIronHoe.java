@@ -50,7 +50,7 @@ public class MCreatorSuperIronHoe extends Elementssuper_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 10000f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever it holds. The annotation keeps this override

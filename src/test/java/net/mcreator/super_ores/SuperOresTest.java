@@ -73,9 +73,11 @@ class SuperOresTest {
 		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe, 1)));
 		assertEquals(3 + 998f, ((SwordItem) MCreatorSuperIronSword.block).getAttackDamage());
 		for (Item item : game.items.values())
-			if (item instanceof TieredItem)
+			if (item instanceof TieredItem) {
 				assertSame(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.getGroup(),
 						item.getRegistryName().toString());
+				assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(MCreatorSuperCoal.block, 1)));
+			}
 	}
 
 	@Test
@@ -89,8 +91,10 @@ class SuperOresTest {
 		assertEquals("super_ores:textures/models/armor/diamond_layer_1.png",
 				MCreatorSuperDiamond.legs.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 		for (Item item : game.items.values())
-			if (item instanceof ArmorItem)
+			if (item instanceof ArmorItem) {
+				assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(MCreatorSuperCoal.block, 1)));
 				for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.LEGS })
 					assertNotNull(getClass().getResource("/assets/" + item.getArmorTexture(null, null, slot, null).replace(":", "/")));
+			}
 	}
 }

@@ -26,6 +26,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
+	/** The anvil's check that the second stack repairs the first. */
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** Forge's hook for the armour texture; null keeps the game's own. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

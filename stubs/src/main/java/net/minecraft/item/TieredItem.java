@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem (not the real game): a tool whose durability and harvest level are its tier's.
+// Stand-in for Minecraft's TieredItem (not the real game): a tool whose durability, harvest level and repair material are its tier's.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -12,5 +12,9 @@ public class TieredItem extends Item {
 
 	public int getHarvestLevel() {
 		return tier.func_200925_d();
+	}
+
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.getIsRepairable(toRepair, repair);
 	}
 }
