@@ -12,7 +12,7 @@ public class MCreatorNghj extends Elementssuper_ores.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One super gold ore smelts into one super gold ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSuperGoldOre.block, (int) (1)),
-				new ItemStack(MCreatorSuperGoldIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSuperGoldOre.block, 1),
+				new ItemStack(MCreatorSuperGoldIngot.block, 1), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorSCSMTH extends Elementssuper_ores.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One super coal ore smelts into one super coal and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSupercoalore.block, (int) (1)),
-				new ItemStack(MCreatorSuperCoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSupercoalore.block, 1),
+				new ItemStack(MCreatorSuperCoal.block, 1), 1F);
 	}
 }

@@ -11,9 +11,9 @@ public class MCreatorSuperCoalBlockFuel extends Elementssuper_ores.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the super coal block earns burn time from this handler.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperCoalBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperCoalBlock.block, 1).func_77973_b()) {
 			// 16000 ticks is 80 items at 200 ticks per smelt.
-			return (int) 16000;
+			return 16000;
 		}
 		// Zero means this handler gives the stack no burn time.
 		return 0;

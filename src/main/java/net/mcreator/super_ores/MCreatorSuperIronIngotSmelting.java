@@ -14,7 +14,7 @@ public class MCreatorSuperIronIngotSmelting extends Elementssuper_ores.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when both holders are already filled. One ore smelts into one ingot and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSuperIronOre.block, (int) (1)),
-				new ItemStack(MCreatorSuperIronIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSuperIronOre.block, 1),
+				new ItemStack(MCreatorSuperIronIngot.block, 1), 1F);
 	}
 }
