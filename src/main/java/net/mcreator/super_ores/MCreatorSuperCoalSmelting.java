@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementssuper_ores.ModElement.Tag
-public class MCreatorSCSMTH extends Elementssuper_ores.ModElement {
-	public MCreatorSCSMTH(Elementssuper_ores instance) {
+public class MCreatorSuperCoalSmelting extends Elementssuper_ores.ModElement {
+	public MCreatorSuperCoalSmelting(Elementssuper_ores instance) {
 		super(instance, 20);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementssuper_ores.ModElement.Tag
-public class MCreatorNghj extends Elementssuper_ores.ModElement {
-	public MCreatorNghj(Elementssuper_ores instance) {
+public class MCreatorSuperGoldIngotSmelting extends Elementssuper_ores.ModElement {
+	public MCreatorSuperGoldIngotSmelting(Elementssuper_ores instance) {
 		super(instance, 53);
 	}
 
